@@ -2,6 +2,7 @@ package MITI.bridges.microsoft.AzureDataCatalog.Export;
 
 import MITI.MIRException;
 import MITI.bridges.javabridgeinterface.*;
+import MITI.messages.MIRMicrosoftAzureDataCatalog.MBE_MADC;
 import MITI.messages.MIRModelBridge.BLIB;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -22,7 +23,7 @@ public class MicrosoftAzureDataCatalogExportInterfaceTest {
     @Before
     public void catalog() throws Exception {
         catalog = temp.newFolder();
-        options.put("URL", catalog.toURI().toString());
+        options.put(MBE_MADC.BP_URL, catalog.toURI().toString());
     }
 
     @Test
